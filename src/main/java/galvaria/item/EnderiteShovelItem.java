@@ -1,0 +1,45 @@
+package galvaria.item;
+
+import galvaria.init.GalvaRiaModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values are shared with EnderiteSwordItem except the float at line 23, so change both
+ * together to keep the set consistent.
+ */
+public class EnderiteShovelItem extends ShovelItem {
+	public EnderiteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2986;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up through the registry object each time this is called, so
+				// the item must be registered before it runs.
+				return Ingredient.m_43927_(new ItemStack(GalvaRiaModItems.ENDERITE_INGOT.get()));
+			}
+		}, 1, -0.5f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,16 @@
+package galvaria.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GuardianItem extends RecordItem {
+	public GuardianItem() {
+		// The id must match the registered sound. Comparator output is 8 out of 0 to 15, and 2880
+		// ticks is 144 seconds.
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:guardian")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2880);
+	}
+}

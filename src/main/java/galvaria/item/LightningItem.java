@@ -1,0 +1,29 @@
+package galvaria.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LightningItem extends RecordItem {
+	public LightningItem() {
+		// The id must match the registered sound. Comparator output is 8, and 2820 ticks is 141
+		// seconds.
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:lightning")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2820);
+	}
+
+	/**
+	 * This is a client-only override that returns true for every stack, whatever its data. It does
+	 * not exist on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

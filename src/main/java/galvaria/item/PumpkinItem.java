@@ -1,0 +1,16 @@
+package galvaria.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PumpkinItem extends RecordItem {
+	public PumpkinItem() {
+		// The id must match the registered sound. Comparator output is 9 out of 0 to 15, and 1900
+		// ticks is 95 seconds.
+		super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:pumpkin")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1900);
+	}
+}
