@@ -1,0 +1,11 @@
+package galvaria.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshSlabBlock extends SlabBlock {
+    public AshSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60918_(SoundType.f_56736_));
+    }
+}

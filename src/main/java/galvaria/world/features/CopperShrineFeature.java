@@ -1,0 +1,7 @@
+package galvaria.world.features;
+
+public class CopperShrineFeature extends StructureFeature {
+    public CopperShrineFeature() {
+        super("copper_shrine");
+    }
+}

@@ -1,0 +1,7 @@
+package galvaria.world.features;
+
+public class MusicalMansionFeature extends StructureFeature {
+    public MusicalMansionFeature() {
+        super("musical_mansion");
+    }
+}

@@ -1,0 +1,7 @@
+package galvaria.world.features;
+
+public class TreehouseFeature extends StructureFeature {
+    public TreehouseFeature() {
+        super("treehouse");
+    }
+}

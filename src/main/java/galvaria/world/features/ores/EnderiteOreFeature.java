@@ -1,0 +1,4 @@
+package galvaria.world.features.ores;
+
+public class EnderiteOreFeature extends EndOreFeature {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+    public HumanoidModel(ModelPart root) {}
+    @Override public void m_6973_(T e, float swing, float swingAmount, float age, float headYaw, float headPitch) {}
+}

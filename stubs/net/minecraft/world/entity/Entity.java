@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Entity: no ticking.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
+public abstract class Entity {
+    private final EntityType<?> type;
+    private final Level level;
+    private final RandomSource random = RandomSource.m_216327_();
+    private double x, y, z;
+    private boolean noGravity;
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    public Level m_9236_() { return level; }
+    public EntityType<?> m_6095_() { return type; }
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+    public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public float m_20205_() { return type.m_20678_(); }
+    public RandomSource m_217043_() { return random; }
+    public void m_274367_(float step) {}
+    public boolean m_20068_() { return noGravity; }
+    public void m_20242_(boolean value) { noGravity = value; }
+    public boolean m_142535_(float distance, float mult, DamageSource s) { return false; }
+    protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+    public Packet<ClientGamePacketListener> m_5654_() { return null; }
+    public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_() || level.f_46443_) return null; ItemEntity e = new ItemEntity(level, x, y, z, stack); level.m_7967_(e); return e; }
+    private int portalCooldown;
+    public boolean m_20092_() { return portalCooldown > 0; }
+    public void m_20091_() { portalCooldown = 300; }
+    public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) { Entity e = type.m_20615_(dest); e.m_6034_(x, y, z); e.portalCooldown = portalCooldown; level.entities.remove(this); dest.m_7967_(e); return e; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AvoidEntityGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+    public AvoidEntityGoal(PathfinderMob m, Class<T> c, float dist, double walk, double sprint) {}
+}

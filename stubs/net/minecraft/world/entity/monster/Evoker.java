@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Evoker.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+public class Evoker extends Monster { public Evoker(EntityType<? extends Evoker> t, Level l) { super(t, l); } }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class Monster extends PathfinderMob { protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); } }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class Player extends LivingEntity { protected Player(EntityType<? extends Player> t, Level l) { super(t, l); } }

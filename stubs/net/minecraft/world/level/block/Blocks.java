@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod and its tests use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

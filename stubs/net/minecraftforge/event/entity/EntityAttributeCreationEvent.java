@@ -1,0 +1,8 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.Event;
+public class EntityAttributeCreationEvent extends Event {
+    public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { DefaultAttributes.suppliers.put(t, s); }
+}
