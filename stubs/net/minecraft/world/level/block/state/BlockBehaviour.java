@@ -23,7 +23,6 @@ public abstract class BlockBehaviour {
         public ToIntFunction<BlockState> lightEmission = s -> 0;
 
         public static Properties m_284310_() { return new Properties(); }
-        public static Properties m_60926_(BlockBehaviour block) { return block.properties; }
         public Properties m_60913_(float time, float resistance) { destroyTime = time; explosionResistance = resistance; return this; }
         public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
         public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
