@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HurtByTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class HurtByTargetGoal extends Goal {
+    public HurtByTargetGoal(PathfinderMob m, Class<?>... ignored) {}
+    public HurtByTargetGoal m_26044_(Class<?>... alerted) { return this; }
+}
