@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> {
     public abstract void m_6973_(T e, float swing, float swingAmount, float age, float headYaw, float headPitch);
+    public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

@@ -1,5 +1,7 @@
 package galvaria.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -37,5 +39,11 @@ public class Modelevilallay<T extends Entity> extends EntityModel<T> {
         // Look angles arrive in degrees; parts turn in radians.
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        for (ModelPart part : new ModelPart[] {head, body, rightArm, leftArm, rightWing, leftWing})
+            part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }
