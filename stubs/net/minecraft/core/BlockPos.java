@@ -16,7 +16,6 @@ public class BlockPos {
     public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos m_121945_(Direction d) { return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_()); }
     public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-    public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
     @Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
     @Override public int hashCode() { return (x * 31 + y) * 31 + z; }
     @Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }

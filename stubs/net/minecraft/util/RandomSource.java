@@ -6,5 +6,4 @@ public interface RandomSource {
     static RandomSource m_216335_(long seed) { Random r = new Random(seed); return () -> r; }
     static RandomSource m_216327_() { Random r = new Random(); return () -> r; }
     default float m_188501_() { return random().nextFloat(); }
-    default int m_188503_(int bound) { return random().nextInt(bound); }
 }

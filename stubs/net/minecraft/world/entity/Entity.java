@@ -18,13 +18,10 @@ public abstract class Entity {
     private double x, y, z;
     private boolean noGravity;
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-    public Level m_9236_() { return level; }
-    public EntityType<?> m_6095_() { return type; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public float m_20205_() { return type.m_20678_(); }
     public RandomSource m_217043_() { return random; }
     public void m_274367_(float step) {}

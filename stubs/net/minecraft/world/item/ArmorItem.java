@@ -16,7 +16,6 @@ public class ArmorItem extends Item {
     public ArmorMaterial m_40401_() { return material; }
     public Type m_266204_() { return type; }
     public int m_40404_() { return material.m_7366_(type); }
-    public float m_40405_() { return material.m_6651_(); }
     @Override public int m_6473_() { return material.m_6646_(); }
     @Override public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 

@@ -16,7 +16,6 @@ public class Item implements ItemLike {
     public int m_41459_() { return properties.maxStackSize; }
     public int m_41462_() { return properties.maxDamage; }
     public boolean m_41475_() { return properties.fireResistant; }
-    public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
     public int m_6473_() { return 0; }
     public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
     public boolean m_5812_(ItemStack stack) { return false; }

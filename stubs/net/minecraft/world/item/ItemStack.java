@@ -21,7 +21,6 @@ public final class ItemStack {
     }
 
     public Item m_41720_() { return item == null ? Items.f_41852_ : item; }
-    public int m_41613_() { return count; }
     public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
     public int m_41773_() { return damage; }
     public void m_41721_(int value) { damage = Math.max(0, value); }

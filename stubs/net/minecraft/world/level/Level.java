@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
     public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
     public final boolean f_46443_;
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
