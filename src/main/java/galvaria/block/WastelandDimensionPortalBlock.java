@@ -1,6 +1,7 @@
 package galvaria.block;
 
 import galvaria.init.GalvaRiaModBlocks;
+import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
@@ -29,14 +33,25 @@ public class WastelandDimensionPortalBlock extends Block {
 
     @Override
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-        if (level.f_46443_ || !(level instanceof ServerLevel server) || entity.m_20092_())
+        if (level.f_46443_ || !(level instanceof ServerLevel server))
             return;
+        if (entity.m_20092_()) {
+            // Standing in a portal keeps the cooldown up, so the entity has to step out before it goes again.
+            entity.m_20091_();
+            return;
+        }
         ServerLevel target = server.m_7654_().m_129880_(level.m_46472_().equals(WASTELAND) ? Level.f_46428_ : WASTELAND);
         if (target != null) {
             // Cooldown first, so the entity does not bounce straight back.
             entity.m_20091_();
-            // A non-vanilla teleporter keeps the entity's position; the vanilla one refuses custom dimensions.
-            entity.changeDimension(target, new ITeleporter() {});
+            // Lands on the ground of the same column, not inside it or above a drop; the vanilla teleporter refuses custom dimensions.
+            entity.changeDimension(target, new ITeleporter() {
+                @Override
+                public PortalInfo getPortalInfo(Entity moved, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+                    return new PortalInfo(Vec3.m_82539_(destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, moved.m_20183_())), Vec3.f_82478_,
+                            moved.m_146908_(), moved.m_146909_());
+                }
+            });
         }
     }
 }

@@ -4,6 +4,7 @@ import galvaria.block.WastelandDimensionPortalBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +12,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Lights the wasteland portal in the space in front of the clicked face, for one point of durability.
+ * Lights the wasteland portal in the space in front of the clicked face, for one point of durability (none in creative).
  */
 public class WastelandDimensionItem extends Item {
     public WastelandDimensionItem() {
@@ -26,8 +27,9 @@ public class WastelandDimensionItem extends Item {
             return InteractionResult.FAIL;
         WastelandDimensionPortalBlock.portalSpawn(level, pos);
         ItemStack stack = context.m_43722_();
-        // A null player is allowed here, so dispensers work too; shrink when it breaks.
-        if (stack.m_220157_(1, RandomSource.m_216327_(), null))
+        Player player = context.m_43723_();
+        // A null player is allowed here and pays durability; a creative player does not; shrink when it breaks.
+        if ((player == null || !player.m_150110_().f_35937_) && stack.m_220157_(1, RandomSource.m_216327_(), null))
             stack.m_41774_(1);
         return InteractionResult.SUCCESS;
     }

@@ -18,7 +18,6 @@ public class WorldGenRegion implements WorldGenLevel {
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return level.m_7731_(pos, state, flags); }
 
     public int m_6924_(Heightmap.Types type, int x, int z) {
-        return level.blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_())
-                .mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
+        return level.m_5452_(type, new BlockPos(x, 0, z)).m_123342_();
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Entity: no ticking.
+// Stand-in for Minecraft's Entity: a tick only counts the portal cooldown down; no rotation.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -22,6 +24,9 @@ public abstract class Entity {
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public float m_146908_() { return 0; }
+    public float m_146909_() { return 0; }
     public float m_20205_() { return type.m_20678_(); }
     public RandomSource m_217043_() { return random; }
     public void m_274367_(float step) {}
@@ -34,5 +39,7 @@ public abstract class Entity {
     private int portalCooldown;
     public boolean m_20092_() { return portalCooldown > 0; }
     public void m_20091_() { portalCooldown = 300; }
-    public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) { Entity e = type.m_20615_(dest); e.m_6034_(x, y, z); e.portalCooldown = portalCooldown; level.entities.remove(this); dest.m_7967_(e); return e; }
+    public void m_8119_() { if (portalCooldown > 0) portalCooldown--; }
+    public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) { Vec3 to = teleporter.getPortalInfo(this, dest, l -> new PortalInfo(new Vec3(x, y, z), Vec3.f_82478_, 0, 0)).f_77676_;
+        Entity e = type.m_20615_(dest); e.m_6034_(to.f_82479_, to.f_82480_, to.f_82481_); e.portalCooldown = portalCooldown; level.entities.remove(this); dest.m_7967_(e); return e; }
 }

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -37,4 +38,11 @@ public class Level {
     }
 
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
+
+    /** Above the top block of the column: any block for the world-gen surface, one with collision for motion blocking. */
+    public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+        int top = blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && !e.getValue().m_60795_()
+                && (type == Heightmap.Types.WORLD_SURFACE_WG || e.getValue().m_60734_().properties.hasCollision)).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
+        return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
+    }
 }

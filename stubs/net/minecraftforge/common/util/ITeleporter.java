@@ -1,4 +1,11 @@
-// Stand-in for Forge's net.minecraftforge.common.util.ITeleporter: how an entity is placed in another dimension; all defaults.
+// Stand-in for Forge's net.minecraftforge.common.util.ITeleporter: where an entity is placed in another dimension; by default where it stands.
 package net.minecraftforge.common.util;
 
-public interface ITeleporter {}
+import java.util.function.Function;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.PortalInfo;
+
+public interface ITeleporter {
+    default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) { return defaultPortalInfo.apply(destWorld); }
+}
