@@ -75,7 +75,7 @@ public class EvilAllayEntity extends Monster {
         super.m_8099_();
         // Lower numbers run first, so fleeing from allays within 6 blocks overrides attacking and
         // tempting.
-        this.f_21345_.m_25352_(1, new AvoidEntityGoal<Allay>(this, Allay.class, 6, 1.2, 1.0));
+        this.f_21345_.m_25352_(1, new AvoidEntityGoal<Allay>(this, Allay.class, 6, 1.0, 1.2));
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Evoker.class, 6.0f));
         // Retaliates against whatever hurt it; the empty class array means no attacker types are
         // excluded.
