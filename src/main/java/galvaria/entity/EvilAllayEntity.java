@@ -38,12 +38,13 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EvilAllayEntity extends Monster {
     public EvilAllayEntity(PlayMessages.SpawnEntity packet, Level world) {
         // Client-side spawn path: the packet carries nothing used here, so the type is taken from
         // the registry object.
-        this((EntityType<EvilAllayEntity>) GalvaRiaModEntities.EVIL_ALLAY.get(), world);
+        this(GalvaRiaModEntities.EVIL_ALLAY.get(), world);
     }
 
     public EvilAllayEntity(EntityType<EvilAllayEntity> type, Level world) {
@@ -77,8 +78,8 @@ public class EvilAllayEntity extends Monster {
         // tempting.
         this.f_21345_.m_25352_(1, new AvoidEntityGoal<Allay>(this, Allay.class, 6, 1.0, 1.2));
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Evoker.class, 6.0f));
-        // Retaliates against whatever hurt it; the empty class array means no attacker types are
-        // excluded.
+        // Retaliates against whatever hurt it and alerts nearby evil allays; the empty class array
+        // leaves no kind of mob out of that alert.
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
         this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true){
             @Override
@@ -92,17 +93,17 @@ public class EvilAllayEntity extends Monster {
         // off.
         this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_151057_), false));
         // Speed 1 and an interval of 20 means a wander attempt about once per 20 ticks on average.
-        this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1, (int) 20){
+        this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1, 20){
             // Picks a random point up to 16 blocks away on each axis, so the flyer also wanders vertically
             @Override
             protected Vec3 m_7037_() {
                 RandomSource random = EvilAllayEntity.this.m_217043_();
                 // Each offset is uniform in [-16, 16); for example a random value of 0.75 gives
                 // (1.5 - 1) * 16 = +8 blocks.
-                double dir_x = EvilAllayEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-                double dir_y = EvilAllayEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-                double dir_z = EvilAllayEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-                return new Vec3(dir_x, dir_y, dir_z);
+                double targetX = EvilAllayEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double targetY = EvilAllayEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double targetZ = EvilAllayEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+                return new Vec3(targetX, targetY, targetZ);
             }
         });
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
@@ -124,12 +125,12 @@ public class EvilAllayEntity extends Monster {
     public SoundEvent m_7975_(DamageSource ds) {
         // Reuses the vanilla allay sounds; if the registry has no entry for the name, no sound is
         // played.
-        return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.hurt")));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.death")));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.death"));
     }
 
     @Override
@@ -167,20 +168,19 @@ public class EvilAllayEntity extends Monster {
     public static void init() {
         // Adds it to dungeon spawner mob choices with weight 180; this must run after
         // registration, through enqueued setup work.
-        DungeonHooks.addDungeonMob((GalvaRiaModEntities.EVIL_ALLAY.get()), 180);
+        DungeonHooks.addDungeonMob(GalvaRiaModEntities.EVIL_ALLAY.get(), 180);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
         // Starts from the base mob attributes; each later call overrides one attribute value.
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 20);
-        builder = builder.m_22268_(Attributes.f_22278_, (double) 0.1);
-        builder = builder.m_22268_(Attributes.f_22282_, (double) 0.7);
-        builder = builder.m_22268_(Attributes.f_22280_, (double) 0.3);
-        return builder;
+        return Mob.m_21552_()
+                .m_22268_(Attributes.f_22279_, 0.3)
+                .m_22268_(Attributes.f_22276_, 10)
+                .m_22268_(Attributes.f_22284_, 0)
+                .m_22268_(Attributes.f_22281_, 3)
+                .m_22268_(Attributes.f_22277_, 20)
+                .m_22268_(Attributes.f_22278_, 0.1)
+                .m_22268_(Attributes.f_22282_, 0.7)
+                .m_22268_(Attributes.f_22280_, 0.3);
     }
 }
