@@ -1,7 +1,6 @@
 package galvaria.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class BadOmenItem extends RecordItem {
         // The sound is looked up lazily through a supplier, so it does not have to be registered
         // when this item is constructed.
         super(14, () -> {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:badomen"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:badomen"));
         },
         new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
     }

@@ -1,7 +1,6 @@
 package galvaria.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class BelowItem extends RecordItem {
     public BelowItem() {
         // The sound is resolved lazily from expanded_world:below each time the supplier is called.
         super(13, () -> {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:below"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:below"));
         },
         new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
     }

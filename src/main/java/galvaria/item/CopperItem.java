@@ -1,7 +1,6 @@
 package galvaria.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class CopperItem extends RecordItem {
         // The registry lookup is deferred inside the supplier, so the sound may be registered
         // after this item.
         super(15, () -> {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:copper"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:copper"));
         },
         new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1300);
     }

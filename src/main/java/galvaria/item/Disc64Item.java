@@ -1,7 +1,6 @@
 package galvaria.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class Disc64Item extends RecordItem {
     public Disc64Item() {
         // The supplier defers the sound lookup until it is called.
         super(12, () -> {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:disc64"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_world:disc64"));
         },
         new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1460);
     }
