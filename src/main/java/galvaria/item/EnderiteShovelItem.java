@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier values are shared with EnderiteSwordItem except the attack damage bonus (m_6631_), so change both
- * together to keep the set consistent.
+ * Tier values are shared with EnderiteSwordItem except the attack damage bonus (m_6631_), so
+ * change both together to keep the set consistent.
  */
 public class EnderiteShovelItem extends ShovelItem {
 	public EnderiteShovelItem() {
